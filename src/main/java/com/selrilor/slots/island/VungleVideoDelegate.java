@@ -51,8 +51,7 @@ public class VungleVideoDelegate {
         mVunglePub.init(activity, Config.VUNGLE_ID);
         // Reads as not playable until onAdPlayableChanged reports otherwise.
         mVunglePlayable = false;
-        EventListener listener;
-        listener = new EventListener() {
+        EventListener listener = new EventListener() {
 			
 			@Override
 			public void onAdEnd(boolean wasCallToActionClicked) {
